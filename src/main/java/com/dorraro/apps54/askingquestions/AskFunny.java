@@ -20,7 +20,7 @@ import java.util.Random;
  * time its view is built. All of its state is the question array below. It reads no arguments and
  * saves nothing, so a fresh instance always starts from the written order.
  */
-class AskFunny extends Fragment {
+public class AskFunny extends Fragment {
 
     /**
      * Set in onCreateView and replaced each time the view is rebuilt. It points only at the list

@@ -20,7 +20,7 @@ import java.util.Random;
  * Fragment that lists relationship and love questions in a grow-animated list, reshuffled each
  * time its view is built.
  */
-class AskLove extends Fragment {
+public class AskLove extends Fragment {
     Context context;
     /**
      * Points at the list in the latest view only; every onCreateView replaces it.

@@ -21,7 +21,7 @@ import java.util.Random;
  * layout. Each new instance starts with the lines in the order written below, because the array is
  * built per instance.
  */
-class AskMissu extends Fragment {
+public class AskMissu extends Fragment {
     Context context;
     JazzyListView jazzyListView;
     /**

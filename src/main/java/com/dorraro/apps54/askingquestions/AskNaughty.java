@@ -21,7 +21,7 @@ import java.util.Random;
  * layout and the setup steps with AskMissu. The array is rebuilt per instance, in the written
  * order.
  */
-class AskNaughty extends Fragment {
+public class AskNaughty extends Fragment {
     Context context;
     JazzyListView jazzyListView;
     /**

@@ -19,7 +19,7 @@ import java.util.Random;
  * Fragment that lists relationship questions in a JazzyListView, in an order that is reshuffled
  * each time its view is created.
  */
-class AskRelationship extends Fragment {
+public class AskRelationship extends Fragment {
     Context context;
     JazzyListView jazzyListView;
     /**

@@ -20,7 +20,7 @@ import java.util.Random;
  * list changes every time the view is created, because the message array is shuffled in place at
  * that point.
  */
-class AskRomantic extends Fragment {
+public class AskRomantic extends Fragment {
     /**
      * This field is set only in onCreateView, so it is null before the first view is created.
      * After onDestroyView it still points at the old view until the next onCreateView replaces it.

@@ -19,7 +19,7 @@ import java.util.Random;
  * Fragment that lists apology messages in a JazzyListView, reshuffled each time its view is
  * created.
  */
-class AskSorry extends Fragment {
+public class AskSorry extends Fragment {
     Context context;
     JazzyListView jazzyListView;
 

@@ -22,7 +22,7 @@ import java.util.Random;
  * Fragment that lists the thank-you messages in `love` in a grow-animated list, reshuffled every
  * time its view is created.
  */
-class AskThankyou extends Fragment {
+public class AskThankyou extends Fragment {
     Context context;
     JazzyListView jazzyListView;
     /**
