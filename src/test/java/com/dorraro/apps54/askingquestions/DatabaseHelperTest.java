@@ -38,4 +38,16 @@ public class DatabaseHelperTest {
         assertEquals(List.of("I miss you"), items(db));
         db.close();
     }
+
+    @Test
+    public void upgradeDropsTheOldTableAndCreatesItAgain() {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        assertTrue(db.addData("I miss you"));
+
+        db.onUpgrade(db.getWritableDatabase(), 1, 2);
+        assertEquals(List.of(), items(db));
+        assertTrue(db.addData("Thank you"));
+        assertEquals(List.of("Thank you"), items(db));
+        db.close();
+    }
 }
