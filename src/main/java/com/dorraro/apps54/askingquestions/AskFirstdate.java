@@ -196,8 +196,8 @@ public class AskFirstdate extends Fragment {
         // itself. Attaching it here as well would give the view a second parent.
         View view = localInflater.inflate(R.layout.mainbios, container, false);
         // The mainbios layout must hold a JazzyListView with id lvat. Any other view type under
-        // that id fails this cast. A missing id makes the next line throw on null.
-        jazzyListView = (JazzyListView) view.findViewById(R.id.lvat);
+        // that id fails this assignment. A missing id makes the next line throw on null.
+        jazzyListView = view.findViewById(R.id.lvat);
         // Rows use the library's grow transition as they scroll into view.
         jazzyListView.setTransitionEffect(new GrowEffect());
         // getActivity() returns the host activity while the fragment is attached, which is the

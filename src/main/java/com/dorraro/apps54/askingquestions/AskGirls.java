@@ -269,8 +269,8 @@ public class AskGirls extends Fragment {
         // container itself. Attaching it here as well would give the view a parent twice.
         View view = inflater.inflate(R.layout.mainbios, container, false);
         // The mainbios layout must hold a JazzyListView under this id. Any other view type fails
-        // the cast, and a missing id yields null and fails on the next line.
-        jazzyListView = (JazzyListView) view.findViewById(R.id.lvat);
+        // the assignment, and a missing id yields null and fails on the next line.
+        jazzyListView = view.findViewById(R.id.lvat);
         // Rows scale in as they scroll into view. The effect is set again for every new view,
         // since each inflate creates a fresh list.
         jazzyListView.setTransitionEffect(new GrowEffect());

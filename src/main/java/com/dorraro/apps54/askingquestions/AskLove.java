@@ -189,9 +189,9 @@ public class AskLove extends Fragment {
         // Passing false leaves attaching to the fragment manager. Attaching here as well would add
         // the view to a parent twice.
         View view = inflater.inflate(R.layout.mainbios, container, false);
-        // R.id.lvat in mainbios must be a JazzyListView. Otherwise the cast fails, or a null
+        // R.id.lvat in mainbios must be a JazzyListView. Otherwise the assignment fails, or a null
         // result fails on the next line.
-        jazzyListView = (JazzyListView) view.findViewById(R.id.lvat);
+        jazzyListView = view.findViewById(R.id.lvat);
         jazzyListView.setTransitionEffect(new GrowEffect());
         // The same array object goes to the adapter that the later shuffle reorders. Arrays.asList
         // is a write-through view, so the permutation lands in this array.

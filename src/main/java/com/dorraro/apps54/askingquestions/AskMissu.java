@@ -140,10 +140,10 @@ public class AskMissu extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing container still lets the root take layout params from the
         // parent. Attaching here as well would add the view twice.
-        View view = (inflater.inflate(R.layout.mainbios, container, false));
-        // The mainbios layout must contain a JazzyListView with id lvat, or this cast fails at
-        // runtime.
-        jazzyListView = (JazzyListView) view.findViewById(R.id.lvat);
+        View view = inflater.inflate(R.layout.mainbios, container, false);
+        // The mainbios layout must contain a JazzyListView with id lvat, or this assignment fails
+        // at runtime.
+        jazzyListView = view.findViewById(R.id.lvat);
         // The grow animation plays on rows as they scroll into view. It has to be set on the list
         // view, not the adapter.
         jazzyListView.setTransitionEffect(new GrowEffect());

@@ -181,9 +181,9 @@ public class AskNaughty extends Fragment {
                              Bundle savedInstanceState) {
         // The container is given only for layout params. The fragment manager attaches the
         // returned view, so attachToRoot must stay false.
-        View view = (inflater.inflate(R.layout.mainbios, container, false));
-        // The cast needs mainbios to declare a JazzyListView with id lvat.
-        jazzyListView = (JazzyListView) view.findViewById(R.id.lvat);
+        View view = inflater.inflate(R.layout.mainbios, container, false);
+        // This assignment needs mainbios to declare a JazzyListView with id lvat.
+        jazzyListView = view.findViewById(R.id.lvat);
         jazzyListView.setTransitionEffect(new GrowEffect());
         // The adapter gets the same array instance that the next lines shuffle.
         CustomAdapter customAdapter=new CustomAdapter(getActivity(),love);

@@ -175,8 +175,8 @@ public class AskRelationship extends Fragment {
         // the container itself, and attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.mainbios, container, false);
         // The mainbios layout must contain lvat as a JazzyListView. Any other view type fails the
-        // cast, and a missing id leaves null, which fails on the next call.
-        jazzyListView = (JazzyListView) view.findViewById(R.id.lvat);
+        // assignment, and a missing id leaves null, which fails on the next call.
+        jazzyListView = view.findViewById(R.id.lvat);
         // Rows play the grow animation as they scroll into view; this is set before the adapter so
         // the effect is in place for the first rows shown.
         jazzyListView.setTransitionEffect(new GrowEffect());

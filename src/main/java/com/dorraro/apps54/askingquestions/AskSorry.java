@@ -109,9 +109,9 @@ public class AskSorry extends Fragment {
         // Keep attachToRoot false; the fragment framework attaches the returned view, so attaching
         // it here too would add it twice.
         View view = inflater.inflate(R.layout.mainbios, container, false);
-        // lvat in mainbios has to be a JazzyListView, or the cast throws; a missing id yields null
-        // and fails on the next line.
-        jazzyListView = (JazzyListView) view.findViewById(R.id.lvat);
+        // lvat in mainbios has to be a JazzyListView, or the assignment throws; a missing id yields
+        // null and fails on the next line.
+        jazzyListView = view.findViewById(R.id.lvat);
         // Grow animation is applied to rows as they enter the screen while scrolling.
         jazzyListView.setTransitionEffect(new GrowEffect());
         // The adapter is given the same array object that the shuffle below rearranges.
