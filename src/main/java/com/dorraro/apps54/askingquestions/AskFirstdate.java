@@ -13,7 +13,6 @@ import com.twotoasters.jazzylistview.effects.GrowEffect;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -208,12 +207,11 @@ public class AskFirstdate extends Fragment {
         // returns. That is before the list's first layout binds any rows.
         jazzyListView.setAdapter(jazzyAdapter);
         // Shuffles the backing array in place, so the adapter shows the questions in random order
-        List<String> shuffledList = Arrays.asList(love);
         // Arrays.asList gives a fixed-size list that writes through to the array. Shuffling it is
         // allowed, but adding or removing through it throws UnsupportedOperationException. Seeding
         // with the current time gives a different order on most calls. Two views created within
         // the same millisecond get the same seed and therefore the same sequence of swaps.
-        Collections.shuffle(shuffledList, new Random(System.currentTimeMillis()));
+        Collections.shuffle(Arrays.asList(love), new Random(System.currentTimeMillis()));
         // The returned view is what the fragment displays. The list inside it already holds the
         // shuffled questions by this point.
         return view;

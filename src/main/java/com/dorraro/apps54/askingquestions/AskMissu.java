@@ -13,7 +13,6 @@ import com.twotoasters.jazzylistview.effects.GrowEffect;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -152,13 +151,12 @@ public class AskMissu extends Fragment {
         CustomAdapter customAdapter=new CustomAdapter(getActivity(),love);
         jazzyListView.setAdapter(customAdapter);
         // Arrays.asList returns a fixed-size list backed by love, not a copy. Any reordering of
-        // stringList writes straight through to the array.
-        List<String> stringList = Arrays.asList(love);
+        // that list writes straight through to the array.
         // Reorders love in place through the backed list. Because the adapter was created before
         // this line with the same array, rows built after this point read the shuffled order. The
         // seed is the current time in milliseconds, so two views created in the same millisecond
         // get the same order.
-        Collections.shuffle(stringList, new Random(System.currentTimeMillis()));
+        Collections.shuffle(Arrays.asList(love), new Random(System.currentTimeMillis()));
         return view;
     }
 }

@@ -13,7 +13,6 @@ import com.twotoasters.jazzylistview.effects.GrowEffect;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -190,11 +189,10 @@ public class AskNaughty extends Fragment {
         jazzyListView.setAdapter(customAdapter);
         // The list view writes through to love. Its size is fixed, so add or remove would throw;
         // only reordering is possible.
-        List<String> stringList = Arrays.asList(love);
         // Shuffles love in place after the adapter was built on it. The millisecond time seed
         // gives a different order on most calls, but the same order for calls in the same
         // millisecond.
-        Collections.shuffle(stringList, new Random(System.currentTimeMillis()));
+        Collections.shuffle(Arrays.asList(love), new Random(System.currentTimeMillis()));
         return view;
     }
 }

@@ -187,12 +187,11 @@ public class AskRelationship extends Fragment {
 
         // Seeding from the clock gives a different order on most runs. Two instances of this class
         // created within the same millisecond get the same seed and therefore the same order.
-        long seed = System.currentTimeMillis();
         // Arrays.asList wraps the array without copying, so shuffling the list permutes love in
         // place. Elements only move; none are added or lost, and the list keeps the array's
         // length. This runs after the adapter is built, so the order the adapter sees depends on
         // it reading the array later rather than at construction.
-        Collections.shuffle(Arrays.asList(love), new Random(seed));
+        Collections.shuffle(Arrays.asList(love), new Random(System.currentTimeMillis()));
         return view;
 
     }

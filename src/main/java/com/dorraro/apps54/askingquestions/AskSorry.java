@@ -120,10 +120,9 @@ public class AskSorry extends Fragment {
 
         // Clock seed: different instances usually differ, but two created within one millisecond
         // share the seed and get identical orders.
-        long seed = System.currentTimeMillis();
         // The list from Arrays.asList is a fixed-size view over love, so the shuffle swaps array
         // slots directly. The length and contents are unchanged, and only the positions move.
-        Collections.shuffle(Arrays.asList(love), new Random(seed));
+        Collections.shuffle(Arrays.asList(love), new Random(System.currentTimeMillis()));
         return view;
 
     }

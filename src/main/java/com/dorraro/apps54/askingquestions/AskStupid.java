@@ -15,7 +15,6 @@ import com.twotoasters.jazzylistview.effects.GrowEffect;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -155,12 +154,11 @@ public class AskStupid extends Fragment {
         CustomAdapter customAdapter =new CustomAdapter(getActivity(),love);
         jazzyListView.setAdapter(customAdapter);
         // The list is backed by the array, so this shuffles the adapter's items in place
-        List<String> wordList =Arrays.asList(love);
         // This runs before the view is returned and laid out, so the first drawing already uses
         // the shuffled order and no data-change call is needed. The field persists across view
         // recreation, so each shuffle starts from the previous order. Two shuffles seeded in the
         // same millisecond give the same permutation.
-        Collections.shuffle(wordList,new Random(System.currentTimeMillis()));
+        Collections.shuffle(Arrays.asList(love),new Random(System.currentTimeMillis()));
 
         return view;
     }

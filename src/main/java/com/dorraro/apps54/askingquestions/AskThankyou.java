@@ -15,7 +15,6 @@ import com.twotoasters.jazzylistview.effects.GrowEffect;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 /**
@@ -105,13 +104,12 @@ public class AskThankyou extends Fragment {
         CustomAdapter customAdapter =new CustomAdapter(getActivity(),love);
         jazzyListView.setAdapter(customAdapter);
         // The list is backed by the array, so this shuffles the adapter's items in place
-        List<String> wordList =Arrays.asList(love);
         // Shuffling after setAdapter still works because nothing has been laid out yet. The list
         // first asks the adapter for rows after this view is attached, and by then the array is
         // already reordered. Each view creation shuffles again from whatever order the previous
         // shuffle left. The millisecond seed means two shuffles started within the same
         // millisecond produce an identical order.
-        Collections.shuffle(wordList,new Random(System.currentTimeMillis()));
+        Collections.shuffle(Arrays.asList(love),new Random(System.currentTimeMillis()));
 
         return view;
     }

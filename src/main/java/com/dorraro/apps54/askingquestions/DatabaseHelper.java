@@ -62,8 +62,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public Cursor getListContents(){
         SQLiteDatabase db = this.getWritableDatabase();
         // The caller owns the returned cursor and must close it.
-        Cursor data =  db.rawQuery("SELECT * FROM "+TABLE_NAME ,null);
-        return data;
+        return db.rawQuery("SELECT * FROM "+TABLE_NAME ,null);
     }
 
     public boolean removeData(String s) {
