@@ -190,10 +190,10 @@ public class AskFirstdate extends Fragment {
      * time.
      */
     @Override
-    public View onCreateView(LayoutInflater localInflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned view to the container
         // itself. Attaching it here as well would give the view a second parent.
-        View view = localInflater.inflate(R.layout.mainbios, container, false);
+        View view = inflater.inflate(R.layout.mainbios, container, false);
         // The mainbios layout must hold a JazzyListView with id lvat. Any other view type under
         // that id fails this assignment. A missing id makes the next line throw on null.
         jazzyListView = view.findViewById(R.id.lvat);
@@ -201,11 +201,11 @@ public class AskFirstdate extends Fragment {
         jazzyListView.setTransitionEffect(new GrowEffect());
         // getActivity() returns the host activity while the fragment is attached, which is the
         // case during onCreateView.
-        CustomAdapter jazzyAdapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter customAdapter = new CustomAdapter(getActivity(), love);
         // The adapter is set before the shuffle and nothing tells it the data changed afterwards.
         // The reordering reaches the screen only because the shuffle happens before this method
         // returns. That is before the list's first layout binds any rows.
-        jazzyListView.setAdapter(jazzyAdapter);
+        jazzyListView.setAdapter(customAdapter);
         // Shuffles the backing array in place, so the adapter shows the questions in random order
         // Arrays.asList gives a fixed-size list that writes through to the array. Shuffling it is
         // allowed, but adding or removing through it throws UnsupportedOperationException. Seeding

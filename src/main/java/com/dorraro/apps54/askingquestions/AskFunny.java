@@ -156,10 +156,10 @@ public class AskFunny extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here as well would add it a second time.
-        View l = inflater.inflate(R.layout.mainbios, container, false);
+        View view = inflater.inflate(R.layout.mainbios, container, false);
         // The mainbios layout must contain a JazzyListView with id lvat. If it does not, this is
         // null and the next line throws.
-        jazzyListView = l.findViewById(R.id.lvat);
+        jazzyListView = view.findViewById(R.id.lvat);
         // This changes only how rows animate while scrolling. Content and order come from the
         // adapter and the shuffle below.
         jazzyListView.setTransitionEffect(new GrowEffect());
@@ -176,6 +176,6 @@ public class AskFunny extends Fragment {
         jazzyListView.setAdapter(customAdapter);
         // Shuffles the array the adapter shares, so the questions appear in random order
         Collections.shuffle(Arrays.asList(love), new Random(System.currentTimeMillis()));
-        return l;
+        return view;
     }
 }

@@ -213,10 +213,10 @@ public class AskGfbf extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The fragment manager attaches the returned view itself, so attachToRoot stays false.
-        View l = inflater.inflate(R.layout.mainbios, container, false);
+        View view = inflater.inflate(R.layout.mainbios, container, false);
         // The mainbios layout must contain a JazzyListView with id lvat, or this is null and the
         // next line throws.
-        jazzyListView = l.findViewById(R.id.lvat);
+        jazzyListView = view.findViewById(R.id.lvat);
         jazzyListView.setTransitionEffect(new GrowEffect());
         // getActivity() is non-null while the fragment is attached, as it is during onCreateView.
         // The array itself is passed, not a copy made here.
@@ -229,6 +229,6 @@ public class AskGfbf extends Fragment{
         // Shuffles the array the adapter shares, so the questions appear in random order
         Collections.shuffle(Arrays.asList(love), new Random(System.currentTimeMillis()));
 
-        return l;
+        return view;
     }
 }

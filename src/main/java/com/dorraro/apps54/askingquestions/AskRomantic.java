@@ -340,8 +340,8 @@ public class AskRomantic extends Fragment {
         // getActivity() is expected to be non-null here, since onCreateView runs while the
         // fragment is attached. The adapter receives the array reference as it is at this moment,
         // before the shuffle on the next line.
-        CustomAdapter ca = new CustomAdapter(getActivity(), love);
-        jazzyListView.setAdapter(ca);
+        CustomAdapter customAdapter = new CustomAdapter(getActivity(), love);
+        jazzyListView.setAdapter(customAdapter);
 
         // Arrays.asList returns a fixed-size list backed by the array, so shuffling it reorders
         // the array itself without copying. The shuffle runs after the adapter is created. Whether
